@@ -77,4 +77,10 @@ public class SplanshActivity extends Activity {
         // here.
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdSplash.onDestroy();
+        super.onDestroy();
+    }
 }

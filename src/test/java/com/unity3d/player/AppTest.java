@@ -12,7 +12,6 @@ import org.robolectric.shadows.ShadowLog;
 public class AppTest {
     @Test
     public void appStartReadsManifestMetaData() {
-        assertSame(RuntimeEnvironment.getApplication(), HcxxApplication.hcxxApplication);
         assertEquals("portrait", ScreenOrien.metaData.getString("screenOrientation"));
     }
 

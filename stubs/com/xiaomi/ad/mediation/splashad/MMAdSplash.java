@@ -13,6 +13,9 @@ public class MMAdSplash {
     public void onCreate() {
     }
 
+    public void onDestroy() {
+    }
+
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
         listener.onError(new MMAdError("no ad to serve"));
     }
