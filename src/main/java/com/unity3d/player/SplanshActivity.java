@@ -19,7 +19,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         // Looked up before load, which renders the splash into this container.
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         load(this, mContainerView, "YOUR_SPLASH_BLOCK_ID");
     }
     private ViewGroup mContainerView;
